@@ -35,11 +35,11 @@ public final class ChargerImpl extends Charger implements DoAfter {
 		createOrder(context, payinfo, this, null);
 	}
 
-	public void charge(Context activity, PayInfo payinfo) {
-		context = activity;
+	public void charge(Context context, PayInfo payinfo) {
+		this.context = context;
 		payinfo.isCharge = true;
 		payInfo = payinfo;
-		createOrder(activity, payinfo, this, null);
+		createOrder(context, payinfo, this, null);
 	}
 
 	public void afterSuccess(SFOrder order) {
@@ -59,21 +59,21 @@ public final class ChargerImpl extends Charger implements DoAfter {
 	 */
 	private void launchPay(SFOrder order) {
 		YJPayInfo yjInfo = new YJPayInfo();
-    BigDecimal myUnitPrice = new BigDecimal(payInfo.unitPrice);
-    BigDecimal myDefaultCount = new BigDecimal(payInfo.defaultCount);
-    SFMoney myMoney = SFMoney.createFromRMBFen(myUnitPrice);
-    SFMoney myOthersMoney = myMoney.multiply(myDefaultCount);
+    BigDecimal unitPrice = new BigDecimal(payInfo.unitPrice);
+    BigDecimal defaultCount = new BigDecimal(payInfo.defaultCount);
+    SFMoney unitMoney = SFMoney.createFromRMBFen(unitPrice);
+    SFMoney totalMoney = unitMoney.multiply(defaultCount);
     // intValue drops any fraction and would wrap for totals beyond int range.
-    int myPrice = myOthersMoney.valueOfRMBFen().intValue();
-    String mySdkOriderId = order.orderId;
+    int price = totalMoney.valueOfRMBFen().intValue();
+    String sdkOrderId = order.orderId;
     // The order id is used both as the SDK order id and as the callback info.
-    String myDefinedInfo = order.orderId;
-    String myName = payInfo.itemName;
-    yjInfo.setCallBackInfo(myDefinedInfo);
+    String callbackInfo = order.orderId;
+    String itemName = payInfo.itemName;
+    yjInfo.setCallBackInfo(callbackInfo);
     yjInfo.setCallbackURL("");
-    yjInfo.setOrderId(mySdkOriderId);
-    yjInfo.setMoney(myPrice);
-    yjInfo.setProductName(myName);
+    yjInfo.setOrderId(sdkOrderId);
+    yjInfo.setMoney(price);
+    yjInfo.setProductName(itemName);
     // The context must be an Activity, or this cast throws.
     YJSDKHelper.pay((Activity) context, yjInfo, new PayListenerAdapter(this));
 	}

@@ -43,14 +43,14 @@ public final class ExtendImpl implements IExtend {
 			Log.e("sfwarning", "levelup");
 		}
 
-    YJRoleInfo myRoleInfo = new YJRoleInfo();
+    YJRoleInfo roleInfo = new YJRoleInfo();
     Log.e("sfwarning", "type: " + roleType);
-    myRoleInfo.setRoleType(roleType);
-    myRoleInfo.setRoleLevel(gameInfo.roleLevel);
-    myRoleInfo.setRoleName(gameInfo.roleName);
-    myRoleInfo.setServerId(gameInfo.serverId);
-    myRoleInfo.setServerName(gameInfo.serverName);
-    myRoleInfo.setRoleId(gameInfo.roleId);
-    YJSDKHelper.submitRoleInfo((Activity) context, myRoleInfo, new SubmitRoleListener(this));
+    roleInfo.setRoleType(roleType);
+    roleInfo.setRoleLevel(gameInfo.roleLevel);
+    roleInfo.setRoleName(gameInfo.roleName);
+    roleInfo.setServerId(gameInfo.serverId);
+    roleInfo.setServerName(gameInfo.serverName);
+    roleInfo.setRoleId(gameInfo.roleId);
+    YJSDKHelper.submitRoleInfo((Activity) context, roleInfo, new SubmitRoleListener(this));
 	}
 }

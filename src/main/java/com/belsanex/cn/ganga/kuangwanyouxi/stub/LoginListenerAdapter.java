@@ -27,16 +27,16 @@ final class LoginListenerAdapter implements YJLoginListener {
     String username = yjUserInfo.user_name;
     // The session id is Base64 URL-safe encoded; a null session_id throws here.
     String sessionId = Base64.encodeBase64URLSafeString(yjUserInfo.session_id.getBytes());
-    SFOnlineUser myUser = ISFOnlineUserHoloder.createUser(this.activity, playerId, username, sessionId);
-    this.userManager.userListener.onLoginSuccess(myUser, "login success");
+    SFOnlineUser user = ISFOnlineUserHoloder.createUser(this.activity, playerId, username, sessionId);
+    this.userManager.userListener.onLoginSuccess(user, "login success");
     // Set only after the game listener returns, so an exception there leaves the flag false.
     UserManagerImpl.loggedIn = true;
     Log.e("sfwarning", "login success");
   }
 
   @Override
-  public final void loginFail(String myErrorMsg) {
-    this.userManager.userListener.onLoginFailed(myErrorMsg, "login failed");
+  public final void loginFail(String errorMsg) {
+    this.userManager.userListener.onLoginFailed(errorMsg, "login failed");
     Log.e("sfwarning", "login failed");
   }
 

@@ -16,7 +16,7 @@ final class PayListenerAdapter implements YJPayListener {
   }
 
 	@Override
-  public final void paySuccess(String myCallbackInfo) {
+  public final void paySuccess(String callbackInfo) {
     
 		if (this.charger.payInfo.payCallback != null) {
 			this.charger.payInfo.payCallback.onSuccess("pay success");
@@ -26,11 +26,11 @@ final class PayListenerAdapter implements YJPayListener {
 	}
 
 	@Override
-  public final void payFail(int myErrorCode, String myErrorMsg) {
+  public final void payFail(int errorCode, String errorMsg) {
     if (this.charger.payInfo.payCallback != null) {
 			this.charger.payInfo.payCallback.onFailed("pay failed");
 		}
 
-		Log.e("sfwarning", "pay failed : " + myErrorMsg);
+		Log.e("sfwarning", "pay failed : " + errorMsg);
 	}
 }
