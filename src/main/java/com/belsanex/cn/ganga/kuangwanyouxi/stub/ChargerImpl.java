@@ -26,7 +26,7 @@ public final class ChargerImpl extends Charger implements DoAfter {
 
 	public void pay(Context context, PayInfo payinfo) {
 		this.context = context;
-		// The flag is set on the caller's PayInfo before it is kept, so afterSuccess sees which
+		// The flag is set on the caller's PayInfo before it is kept, and tells which
 		// entry point started this order.
 		payinfo.isCharge = false;
 		// Only the latest request is held; a second pay before the first order returns overwrites
@@ -43,8 +43,6 @@ public final class ChargerImpl extends Charger implements DoAfter {
 	}
 
 	public void afterSuccess(SFOrder order) {
-		if (payInfo.isCharge) {
-		int defaultCount = payInfo.defaultCount;}
 		launchPay(order);
 	}
 
@@ -65,15 +63,12 @@ public final class ChargerImpl extends Charger implements DoAfter {
     SFMoney totalMoney = unitMoney.multiply(defaultCount);
     // intValue drops any fraction and would wrap for totals beyond int range.
     int price = totalMoney.valueOfRMBFen().intValue();
-    String sdkOrderId = order.orderId;
     // The order id is used both as the SDK order id and as the callback info.
-    String callbackInfo = order.orderId;
-    String itemName = payInfo.itemName;
-    yjInfo.setCallBackInfo(callbackInfo);
+    yjInfo.setCallBackInfo(order.orderId);
     yjInfo.setCallbackURL("");
-    yjInfo.setOrderId(sdkOrderId);
+    yjInfo.setOrderId(order.orderId);
     yjInfo.setMoney(price);
-    yjInfo.setProductName(itemName);
+    yjInfo.setProductName(payInfo.itemName);
     // The context must be an Activity, or this cast throws.
     YJSDKHelper.pay((Activity) context, yjInfo, new PayListenerAdapter(this));
 	}

@@ -91,11 +91,5 @@ public final class GameInfo {
     roleLevel = "0";
     serverId = "0";
     serverName = "001";
-    long time = System.currentTimeMillis() / 1000L;
-
-    String.valueOf(time);
-    long time1 = System.currentTimeMillis() / 1000L;
-
-    String.valueOf(time1);
   }
 }
